@@ -20,10 +20,10 @@ public abstract class LevelInfoMixin {
     }
 
     /**
-     * Ordinal 0 picks the first boolean parameter, so only the hardcore flag is forced true; the
-     * second boolean passes through unchanged.
+     * Ordinal 1 picks the second boolean parameter, so only the hardcore flag is forced true; the
+     * first boolean, the structures flag, passes through unchanged.
      */
-    @ModifyVariable(method = "<init>(JLnet/minecraft/class_1934;ZZLnet/minecraft/class_4952;)V", at = @At("HEAD"), ordinal = 0, argsOnly = true)
+    @ModifyVariable(method = "<init>(JLnet/minecraft/class_1934;ZZLnet/minecraft/class_4952;)V", at = @At("HEAD"), ordinal = 1, argsOnly = true)
     private static boolean setHardcore(boolean isHardcore) {
         return true;
     }
