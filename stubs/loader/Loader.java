@@ -75,6 +75,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
         return node;
     }
 
+    // Mixin resolves each key once and keeps it.
     public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
